@@ -1,0 +1,5 @@
+package net.htmlparser.jericho;
+
+interface LoggerProvider {
+	Logger getLogger(String name);
+}
